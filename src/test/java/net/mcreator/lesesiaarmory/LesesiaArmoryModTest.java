@@ -25,4 +25,12 @@ class LesesiaArmoryModTest {
 		assertEquals(List.of(3, 15), List.of(BLOCKS.size(), ITEMS.size()));
 		BLOCKS.forEach((id, block) -> assertEquals(List.of(block, CreativeModeTab.f_40749_), List.of(((BlockItem) ITEMS.get(id)).block, ITEMS.get(id).tab)));
 	}
+
+	@Test
+	void knivesTakeTheirFiguresFromTheirTier() {
+		var cobalt = (SwordItem) COBALTKNIFE.get();
+		assertEquals(List.of(7.6f, -2.8f, 300, 4, true, false, true), List.of(cobalt.attackDamage, cobalt.attackSpeed, cobalt.durability, cobalt.enchantability,
+				cobalt.isValidRepairItem(new ItemStack(COBALT_INGOT.get())), cobalt.isValidRepairItem(new ItemStack(STEELINGOT.get())),
+				((SwordItem) STONEKNIFE.get()).isValidRepairItem(new ItemStack(Blocks.f_50652_))));
+	}
 }
