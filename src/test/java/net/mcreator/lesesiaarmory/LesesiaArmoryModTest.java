@@ -33,4 +33,14 @@ class LesesiaArmoryModTest {
 				cobalt.isValidRepairItem(new ItemStack(COBALT_INGOT.get())), cobalt.isValidRepairItem(new ItemStack(STEELINGOT.get())),
 				((SwordItem) STONEKNIFE.get()).isValidRepairItem(new ItemStack(Blocks.f_50652_))));
 	}
+
+	@Test
+	void cobaltOreReplacesOnlyOverworldStone() {
+		var ore = ModLoader.generate(Level.f_46428_, Blocks.f_50069_).blocks();
+		assertFalse(ore.isEmpty());
+		ore.forEach((pos, state) -> assertTrue(state.m_60734_() == ((BlockItem) COBALT_ORE.get()).block && pos.y() >= 1 && pos.y() <= 53));
+		assertTrue(ModLoader.generate(Level.f_46429_, Blocks.f_50069_).blocks().isEmpty());
+		assertTrue(ModLoader.generate(Level.f_46428_, Blocks.f_50652_).blocks().isEmpty());
+		assertTrue(Registry.f_122861_.containsKey(new ResourceLocation("lesesia_armory:cobalt_ore_match")));
+	}
 }
