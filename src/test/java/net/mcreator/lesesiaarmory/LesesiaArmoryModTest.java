@@ -43,4 +43,14 @@ class LesesiaArmoryModTest {
 		assertTrue(ModLoader.generate(Level.f_46428_, Blocks.f_50652_).blocks().isEmpty());
 		assertTrue(Registry.f_122861_.containsKey(new ResourceLocation("lesesia_armory:cobalt_ore_match")));
 	}
+
+	@Test
+	void messagesReachTheirOwnConsumer() {
+		List<Object> ints = new ArrayList<>(), longs = new ArrayList<>();
+		addNetworkMessage(Integer.class, (m, buf) -> buf.writeInt(m), buf -> buf.readInt(), (m, context) -> ints.add(m));
+		addNetworkMessage(Long.class, (m, buf) -> buf.writeLong(m), buf -> buf.readLong(), (m, context) -> longs.add(m));
+		PACKET_HANDLER.sendToServer(7L);
+		PACKET_HANDLER.sendToServer(5);
+		assertEquals(List.of(List.of(5), List.of(7L), true, false), List.of(ints, longs, PACKET_HANDLER.acceptsVersion.test("1"), PACKET_HANDLER.acceptsVersion.test("2")));
+	}
 }
